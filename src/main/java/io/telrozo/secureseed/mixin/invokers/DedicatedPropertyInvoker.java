@@ -8,5 +8,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_3808.class)
 public interface DedicatedPropertyInvoker {
     @Invoker("get")
-    String get(String key, String defaultValue);
+    String invokeGet(String key, String defaultValue);
 }

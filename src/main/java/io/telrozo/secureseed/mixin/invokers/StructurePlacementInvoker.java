@@ -1,4 +1,4 @@
-package io.telrozo.secureseed.invokers;
+package io.telrozo.secureseed.mixin.invokers;
 
 import net.minecraft.class_6874;
 
